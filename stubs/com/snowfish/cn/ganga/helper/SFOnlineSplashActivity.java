@@ -19,6 +19,7 @@ public abstract class SFOnlineSplashActivity extends Activity {
 		view.setBackgroundColor(getBackgroundColor());
 		setContentView(view);
 		new Handler().postDelayed(new Runnable() {
+			@Override
 			public void run() {
 				onSplashStop();
 			}
