@@ -10,11 +10,11 @@ public class ShanPingActivity extends SFOnlineSplashActivity {
 
 	@Override
 	public void onSplashStop() {
-		Intent intent = new Intent(ShanPingActivity.this, sg.class);
+		Intent intent = new Intent(this, sg.class);
 		// Start the next screen before finish(); finishing first would leave no activity to launch
 		// from.
-		ShanPingActivity.this.startActivity(intent);
-		ShanPingActivity.this.finish();
+		startActivity(intent);
+		finish();
 
 	}
 
